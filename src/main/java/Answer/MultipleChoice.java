@@ -1,0 +1,72 @@
+package Answer;
+
+import java.util.ArrayList;
+
+public class MultipleChoice extends Answer_2
+{
+    private String answer;
+    private ArrayList<String> answers;
+    private String text;
+
+    public MultipleChoice()
+    {
+        this.answer = new String();
+        this.answers = new ArrayList<>();
+        format();
+    }
+
+    /**
+     * Leaves answers and text unset, so only answer is initialized here.
+     */
+    public MultipleChoice(String nameIN)
+    {
+        super(nameIN);
+        this.answer = new String();
+    }
+
+    public MultipleChoice(String nameIN, String textIN)
+    {
+        super(nameIN);
+        this.text = new String(textIN);
+        this.answer = new String();
+    }
+
+    // Splits the text at each newline and adds every line as a new answer to AnswerList.
+    private void format()
+    {
+        // False only on the newline character itself, which is consumed rather than appended, so
+        // no stored line contains a newline.
+        boolean foundStart = true;
+        StringBuffer tempBuffer = new StringBuffer();
+        for(int i = 0; i < text.length(); i++)
+        {
+            if(text.charAt(i) == '\n')
+            {
+                foundStart = false;
+            }
+            if(!foundStart)
+            {
+                foundStart = true;
+                if(tempBuffer != null)
+                {
+                    // Text is replaced with each finished line, but the loop bound is re-read
+                    // every pass.
+                    text = new String(tempBuffer.toString());
+                    AnswerList.answers.add(new MultipleChoice(tempBuffer.toString()));
+                }
+                tempBuffer = new StringBuffer();
+            }
+            else
+            {
+                // Characters after the final newline are collected but never added.
+                tempBuffer.append(text.charAt(i));
+            }
+        }
+    }
+
+    @Override
+    public String toString()
+    {
+        return "MULTIPLE CHOICE\t" + super.getName();
+    }
+}
