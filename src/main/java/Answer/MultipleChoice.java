@@ -12,7 +12,6 @@ public class MultipleChoice extends Answer_2
     {
         this.answer = new String();
         this.answers = new ArrayList<>();
-        format();
     }
 
     /**
@@ -29,6 +28,7 @@ public class MultipleChoice extends Answer_2
         super(nameIN);
         this.text = new String(textIN);
         this.answer = new String();
+        format();
     }
 
     // Splits the text at each newline and adds every line as a new answer to AnswerList.
@@ -49,9 +49,6 @@ public class MultipleChoice extends Answer_2
                 foundStart = true;
                 if(tempBuffer != null)
                 {
-                    // Text is replaced with each finished line, but the loop bound is re-read
-                    // every pass.
-                    text = new String(tempBuffer.toString());
                     AnswerList.answers.add(new MultipleChoice(tempBuffer.toString()));
                 }
                 tempBuffer = new StringBuffer();

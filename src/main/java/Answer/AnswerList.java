@@ -1,0 +1,9 @@
+package Answer;
+
+import java.util.ArrayList;
+
+public class AnswerList
+{
+    // Every answer that MultipleChoice.format() finds.
+    public static ArrayList<Answer_2> answers = new ArrayList<>();
+}
