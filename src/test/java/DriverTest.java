@@ -4,10 +4,20 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.junit.Before;
 import org.junit.Test;
+
+import Answer.AnswerList;
+import Answer.MultipleChoice;
 
 public class DriverTest
 {
+    @Before
+    public void clearAnswers()
+    {
+        AnswerList.answers.clear();
+    }
+
     // Two answer lines in, both published out.
     @Test
     public void publishesEveryLine() throws Exception
@@ -25,5 +35,13 @@ public class DriverTest
             System.setOut(oldOut);
         }
         assertEquals("MULTIPLE CHOICE\tYes\nMULTIPLE CHOICE\tNo\n", out.toString());
+    }
+
+    // A last line without a newline is kept too.
+    @Test
+    public void keepsLastLineWithoutNewline()
+    {
+        new MultipleChoice("input", "Yes\nNo");
+        assertEquals("[MULTIPLE CHOICE\tYes, MULTIPLE CHOICE\tNo]", AnswerList.answers.toString());
     }
 }

@@ -49,15 +49,20 @@ public class MultipleChoice extends Answer_2
                 foundStart = true;
                 if(tempBuffer != null)
                 {
+                    answer = new String(tempBuffer.toString());
                     AnswerList.answers.add(new MultipleChoice(tempBuffer.toString()));
                 }
                 tempBuffer = new StringBuffer();
             }
             else
             {
-                // Characters after the final newline are collected but never added.
                 tempBuffer.append(text.charAt(i));
             }
+        }
+        // A last line without a newline is still an answer.
+        if(tempBuffer.length() > 0)
+        {
+            AnswerList.answers.add(new MultipleChoice(tempBuffer.toString()));
         }
     }
 
