@@ -12,6 +12,7 @@ import Answer.MultipleChoice;
 
 public class DriverTest
 {
+    // Each test starts with no answers.
     @Before
     public void clearAnswers()
     {
