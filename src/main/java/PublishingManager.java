@@ -3,7 +3,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import Answer.AnswerList;
-import Answer.Answer_2;
+import Answer.Answer;
 import Answer.MultipleChoice;
 
 public class PublishingManager
@@ -19,7 +19,7 @@ public class PublishingManager
             textBuffer.append(line).append('\n');
         }
         new MultipleChoice("input", textBuffer.toString());
-        for(Answer_2 answer : AnswerList.answers)
+        for(Answer answer : AnswerList.answers)
         {
             System.out.println(answer);
         }

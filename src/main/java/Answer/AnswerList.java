@@ -5,5 +5,5 @@ import java.util.ArrayList;
 public class AnswerList
 {
     // Every answer that MultipleChoice.format() finds.
-    public static ArrayList<Answer_2> answers = new ArrayList<>();
+    public static ArrayList<Answer> answers = new ArrayList<>();
 }

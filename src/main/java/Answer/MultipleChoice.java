@@ -2,7 +2,7 @@ package Answer;
 
 import java.util.ArrayList;
 
-public class MultipleChoice extends Answer_2
+public class MultipleChoice extends Answer
 {
     private String answer;
     private ArrayList<String> answers;

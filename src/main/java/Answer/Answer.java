@@ -1,15 +1,15 @@
 package Answer;
 
-public abstract class Answer_2
+public abstract class Answer
 {
     private String name;
 
-    public Answer_2()
+    public Answer()
     {
         this.name = new String();
     }
 
-    public Answer_2(String nameIN)
+    public Answer(String nameIN)
     {
         this.name = new String(nameIN);
     }
