@@ -2,8 +2,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import Answer.AnswerList;
 import Answer.Answer;
+import Answer.AnswerList;
 import Answer.MultipleChoice;
 
 public class PublishingManager
